@@ -1,0 +1,32 @@
+package w.crypto.digest;
+
+import java.security.MessageDigest;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Convenient getter for subclasses of {@link DigestFactory}.
+ */
+public abstract class AbstractDigestFactory implements DigestFactory {
+
+    /**
+     * Gets the {@link MessageDigest} used by a digest.
+     *
+     * @return a message digest
+     */
+    protected abstract MessageDigest getDigest();
+
+    @Override
+    public @NotNull DigestAlgorithm create() {
+        return (bytes, offset, length) -> {
+            MessageDigest digest = getDigest();
+            digest.update(bytes, offset, length);
+            return digest.digest();
+        };
+    }
+
+    /**
+     * Initializes a new instance of the {@link AbstractDigestFactory} class.
+     */
+    protected AbstractDigestFactory() {}
+}
