@@ -18,9 +18,9 @@ public abstract class AbstractDigestFactory implements DigestFactory {
 
     @Override
     public @NotNull DigestAlgorithm create() {
-        return (bytes, offset, length) -> {
+        return (data, off, len) -> {
             MessageDigest digest = getDigest();
-            digest.update(bytes, offset, length);
+            digest.update(data, off, len);
             return digest.digest();
         };
     }
